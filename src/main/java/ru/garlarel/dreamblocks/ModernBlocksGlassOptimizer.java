@@ -140,7 +140,8 @@ public final class ModernBlocksGlassOptimizer {
             int z,
             String currentTexture
     ) {
-        return false;
+        return neighbor instanceof ModernMetaBlock && currentTexture.equals(ModernBlockCatalog.textureName(
+                ((ModernMetaBlock) neighbor).family(), access.func_72805_g(x, y, z) & 15));
     }
 
     private static boolean isLooseVisualTexture(String tex) {
