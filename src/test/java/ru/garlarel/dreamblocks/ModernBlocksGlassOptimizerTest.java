@@ -1,6 +1,7 @@
 package ru.garlarel.dreamblocks;
 
 import static org.junit.Assert.assertFalse;
+import static ru.garlarel.dreamblocks.ModernBlocksGlassOptimizer.shouldCullGlassFace;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.block.Block;
@@ -31,5 +32,15 @@ public class ModernBlocksGlassOptimizerTest {
         assertTrue("glass beside tinted glass", drawn(3903, 14, 3903, 15, 5));
         assertTrue("glass beside air", drawn(3903, 14, 0, 0, 5));
         assertTrue("unknown side", drawn(3903, 14, 3903, 14, 6));
+    }
+
+    @Test
+    public void missingOrUnknownInputNeverCulls() {
+        ModernMetaBlock stone = DreamBlocksMod.blocks[0];
+        TestHost world = new TestHost().place(0, 3900, 0);
+        assertFalse(shouldCullGlassFace(null, world, 1, 0, 0, 5));
+        assertFalse(shouldCullGlassFace(stone, null, 1, 0, 0, 5));
+        assertFalse("neighbour id 0", shouldCullGlassFace(stone, world, 1, 0, 0, 5));
+        assertFalse("id past the block list", shouldCullGlassFace(stone, world.place(1, 5000, 0), 1, 0, 0, 5));
     }
 }
