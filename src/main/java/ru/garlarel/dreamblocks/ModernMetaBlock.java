@@ -30,7 +30,7 @@ public class ModernMetaBlock extends Block {
 
     @Override
     public void func_94332_a(IconRegister register) {
-        for (int meta = 0; meta < ModernBlockCatalog.variantCount(family); meta++) {
+        for (int meta = 0; meta < 16; meta++) {
             icons[0][meta] = register.func_94245_a(ModernBlockCatalog.MODID + ":" + ModernBlockCatalog.bottomTextureName(family, meta));
             icons[1][meta] = register.func_94245_a(ModernBlockCatalog.MODID + ":" + ModernBlockCatalog.topTextureName(family, meta));
             icons[2][meta] = register.func_94245_a(ModernBlockCatalog.MODID + ":" + ModernBlockCatalog.sideTextureName(family, meta));

@@ -44,6 +44,7 @@ public class DreamBlocksModTest {
         block = Block.field_71973_m[3986];
         assertEquals("dreamblocks:dmb_green_stained_glass_pane_top", name(block.func_71858_a(1, 6)));
         assertEquals("dreamblocks:dmb_green_stained_glass", name(block.func_71858_a(5, 6)));
+        assertEquals("dreamblocks:dmb_dried_kelp_side", name(Block.field_71973_m[3993].func_71858_a(2, 5)));
     }
 
     @Test
