@@ -956,7 +956,7 @@ public final class ModernBlockCatalog {
                 || "redstone_dust_dot".equals(name)
                 || name.startsWith("water_")
                 || name.startsWith("lava_")
-                || name.startsWith("fire_")
+                || name.startsWith("fire_") && name.indexOf("coral") < 0
                 || name.startsWith("soul_fire_")
                 || name.endsWith("_door_top")
                 || name.endsWith("_door_bottom")
@@ -1073,8 +1073,8 @@ public final class ModernBlockCatalog {
                 || "ochre_froglight".equals(name)
                 || "pearlescent_froglight".equals(name)
                 || "verdant_froglight".equals(name)
-                || name.indexOf("fire") >= 0
-                || name.indexOf("torch") >= 0) {
+                || name.indexOf("fire") >= 0 && name.indexOf("coral") < 0
+                || name.indexOf("torch") >= 0 && !name.startsWith("torchflower") && !name.endsWith("_off")) {
             return 15;
         }
         if ("nether_portal".equals(name)) return 11;

@@ -322,6 +322,7 @@ public final class ModernBlockModels {
         return name.endsWith("_grate")
                 || name.endsWith("_bars")
                 || name.endsWith("_chain")
+                || name.equals("chain")
                 || name.endsWith("_trapdoor")
                 || name.endsWith("_lantern") && !"sea_lantern".equals(name) && !"jack_o_lantern".equals(name)
                 || name.endsWith("_lightning_rod")

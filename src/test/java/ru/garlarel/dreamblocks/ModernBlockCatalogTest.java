@@ -43,6 +43,8 @@ public class ModernBlockCatalogTest {
         assertEquals("dmb_spruce_planks", sideTextureName(51, 8));
         assertEquals("dmb_water_still", sideTextureName(50, 1));
         assertEquals("dmb_lava_still", sideTextureName(44, 0));
+        assertEquals("dmb_magma", sideTextureName(42, 10));
+        assertEquals("dmb_fire_coral_block", sideTextureName(42, 12));
         assertEquals("dmb_stone", sideTextureName(50, 12));
     }
 
@@ -50,6 +52,7 @@ public class ModernBlockCatalogTest {
     public void partNamesAndPackedStairsAreHidden() {
         assertTrue("respawn_anchor_side0", isHidden(26, 0));
         assertFalse("lectern_sides", isHidden(33, 8));
+        assertFalse("fire_coral_block", isHidden(42, 12));
         assertTrue("vault_top_ejecting", isHidden(49, 12));
         for (int family = 75; family <= 78; family++) {
             for (int meta = 0; meta < ModernBlockCatalog.variantCount(family); meta++) {
@@ -72,6 +75,10 @@ public class ModernBlockCatalogTest {
         assertEquals(10, lightLevel(26, 0));
         assertEquals(7, lightLevel(21, 15));
         assertEquals(3, lightLevel(22, 13));
+        assertEquals(15, lightLevel(6, 1));
+        assertEquals(0, lightLevel(42, 12));
+        assertEquals(0, lightLevel(70, 5));
+        assertEquals(0, lightLevel(69, 2));
         assertEquals(0, lightLevel(0, 0));
     }
 

@@ -27,6 +27,11 @@ public class ModernBlockModelsTest {
     }
 
     @Test
+    public void thePlainChainNeedsCutout() {
+        assertEquals(1, renderPass(90, 2));
+    }
+
+    @Test
     public void listedShapesDrawInTheOpaquePass() {
         assertEquals(0, renderPass(79, 0));
     }
