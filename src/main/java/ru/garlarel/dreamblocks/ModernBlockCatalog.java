@@ -518,7 +518,7 @@ public final class ModernBlockCatalog {
     }
 
     public static boolean isPlantShape(int family) {
-        return SHAPES[family] == 1;
+        return SHAPES[family] == SHAPE_CROSS;
     }
 
     public static boolean isOpaqueShape(int family) {
@@ -905,9 +905,9 @@ public final class ModernBlockCatalog {
      */
     private static boolean isUnsafeCreativeShape(int shape, String name) {
         switch (shape) {
-            case 0:
-            case 2:
-            case 9:
+            case SHAPE_CUBE:
+            case SHAPE_SLAB:
+            case SHAPE_STAIRS:
                 return false;
             default:
                 return true;
@@ -1007,7 +1007,7 @@ public final class ModernBlockCatalog {
     private static boolean needsCutout(String name) {
         // Any name with a nonzero shape code from shapeOfName needs cutout, whatever its other
         // suffixes are.
-        if (shapeOfName(name) != 0) return true;
+        if (shapeOfName(name) != SHAPE_CUBE) return true;
         if (name.endsWith("_grate") || name.endsWith("_bars")
                 || name.endsWith("_chain") || name.endsWith("_trapdoor")) return true;
         if (name.endsWith("_lantern") && !"sea_lantern".equals(name)
@@ -1031,29 +1031,29 @@ public final class ModernBlockCatalog {
     private static int shapeOfName(String name) {
         // Suffix checks run in order, so the first match decides the code. "_fence_gate" is listed
         // separately because it does not end with "_fence".
-        if (name.endsWith("_stairs")) return 9;
-        if (name.endsWith("_slab")) return 2;
-        if (name.endsWith("_trapdoor")) return 3;
-        if (name.endsWith("_door")) return 4;
-        if (name.endsWith("_wall")) return 12;
-        if (name.endsWith("_fence") || name.endsWith("_fence_gate")) return 10;
-        if (name.endsWith("_button")) return 11;
-        if (name.endsWith("_pane") || name.endsWith("_bars")) return 7;
+        if (name.endsWith("_stairs")) return SHAPE_STAIRS;
+        if (name.endsWith("_slab")) return SHAPE_SLAB;
+        if (name.endsWith("_trapdoor")) return SHAPE_TRAPDOOR;
+        if (name.endsWith("_door")) return SHAPE_DOOR;
+        if (name.endsWith("_wall")) return SHAPE_WALL;
+        if (name.endsWith("_fence") || name.endsWith("_fence_gate")) return SHAPE_FENCE;
+        if (name.endsWith("_button")) return SHAPE_BUTTON;
+        if (name.endsWith("_pane") || name.endsWith("_bars")) return SHAPE_PANE;
         // Matches "rail" anywhere in the name. Because it runs before the flat and hanging checks,
         // any name containing it gets 8 ahead of codes 5 and 6.
-        if (name.indexOf("rail") >= 0) return 8;
+        if (name.indexOf("rail") >= 0) return SHAPE_RAIL;
         if (name.endsWith("_pressure_plate") || name.endsWith("_carpet")
                 || "snow".equals(name) || "leaf_litter".equals(name)
                 || "resin_clump".equals(name)) {
-            return 5;
+            return SHAPE_CARPET;
         }
         if (name.endsWith("_chain") || "chain".equals(name)
                 || name.endsWith("_lantern") || "lantern".equals(name)
                 || "soul_lantern".equals(name) || name.endsWith("_lightning_rod")) {
-            return 6;
+            return SHAPE_POST;
         }
         // Zero means a plain full block, and the other methods rely on that value.
-        return 0;
+        return SHAPE_CUBE;
     }
 
     private static int lightLevel(String name) {

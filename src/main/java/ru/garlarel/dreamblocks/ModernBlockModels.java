@@ -77,7 +77,10 @@ public final class ModernBlockModels {
 
         int shape = ModernBlockCatalog.shape(family);
 
-        if (shape == 2 || shape == 3 || shape == 9 || shape == 10 || shape == 12 || shape == 7 || shape == 11) {
+        if (shape == ModernBlockCatalog.SHAPE_SLAB || shape == ModernBlockCatalog.SHAPE_TRAPDOOR
+                || shape == ModernBlockCatalog.SHAPE_STAIRS || shape == ModernBlockCatalog.SHAPE_FENCE
+                || shape == ModernBlockCatalog.SHAPE_WALL || shape == ModernBlockCatalog.SHAPE_PANE
+                || shape == ModernBlockCatalog.SHAPE_BUTTON) {
             return true;
         }
 
@@ -154,7 +157,11 @@ public final class ModernBlockModels {
      */
     private static int computeRenderPass(int family, int variant) {
         int shape = ModernBlockCatalog.shape(family);
-        if (shape == 1 || shape == 2 || shape == 3 || shape == 9 || shape == 10 || shape == 12 || shape == 7 || shape == 11) {
+        if (shape == ModernBlockCatalog.SHAPE_CROSS
+                || shape == ModernBlockCatalog.SHAPE_SLAB || shape == ModernBlockCatalog.SHAPE_TRAPDOOR
+                || shape == ModernBlockCatalog.SHAPE_STAIRS || shape == ModernBlockCatalog.SHAPE_FENCE
+                || shape == ModernBlockCatalog.SHAPE_WALL || shape == ModernBlockCatalog.SHAPE_PANE
+                || shape == ModernBlockCatalog.SHAPE_BUTTON) {
             return 0;
         }
         return needsCutout(ModernBlockCatalog.textureName(family, variant)) ? 1 : 0;
@@ -168,7 +175,7 @@ public final class ModernBlockModels {
      * Any non-zero shape makes a variant loose-visual before its model or texture is checked.
      */
     public static boolean isLooseVisual(int family, int variant) {
-        return ModernBlockCatalog.shape(family) != 0
+        return ModernBlockCatalog.shape(family) != ModernBlockCatalog.SHAPE_CUBE
                 || modelType(family, variant) != MODEL_NONE
                 || ModernGeneratedModels.hasModel(family, variant)
                 || isLooseVisualTexture(ModernBlockCatalog.textureName(family, variant));

@@ -100,7 +100,7 @@ public final class ModernBlocksGlassOptimizer {
      * loose-visual, is in pass 0, and its texture is not barrier, glass or leaves-like.
      */
     private static boolean computeCullableFullCubeMeta(int family, int meta) {
-        if (ModernBlockCatalog.shape(family) != 0) {
+        if (ModernBlockCatalog.shape(family) != ModernBlockCatalog.SHAPE_CUBE) {
             return false;
         }
         if (ModernBlockCatalog.isHidden(family, meta)) {
