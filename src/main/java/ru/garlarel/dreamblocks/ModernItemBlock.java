@@ -83,7 +83,7 @@ public class ModernItemBlock extends ItemBlock {
             }
         }
 
-        int fallback = itemId - 3900;
+        int fallback = itemId - ModernBlockCatalog.BASE_ID;
         if (fallback >= 0 && fallback < ModernBlockCatalog.familyCount()) {
             return fallback;
         }
