@@ -21,60 +21,60 @@ public final class ModernBlocksGlassOptimizer {
             }
 
             int family = block.family();
-            int nx = x;
-            int ny = y;
-            int nz = z;
+            int ownX = x;
+            int ownY = y;
+            int ownZ = z;
 
             // x, y, z point at the adjacent block; step back against the side to reach this block
             switch (side) {
-                case 0: ny += 1; break;
-                case 1: ny -= 1; break;
-                case 2: nz += 1; break;
-                case 3: nz -= 1; break;
-                case 4: nx += 1; break;
-                case 5: nx -= 1; break;
+                case 0: ownY += 1; break;
+                case 1: ownY -= 1; break;
+                case 2: ownZ += 1; break;
+                case 3: ownZ -= 1; break;
+                case 4: ownX += 1; break;
+                case 5: ownX -= 1; break;
                 default: return false;
             }
 
-            // Given the stepped-back coordinates, nMeta is this block's meta and nId is the
-            // neighbour's id. The 4-bit mask keeps metas inside the 16-slot caches.
-            int nMeta = access.func_72805_g(nx, ny, nz) & 15;
-            int nId = access.func_72798_a(x, y, z);
+            // This block's meta is read at the stepped-back coordinates, the neighbour's id at x, y, z.
+            // The 4-bit mask keeps metas inside the 16-slot caches.
+            int meta = access.func_72805_g(ownX, ownY, ownZ) & 15;
+            int neighborId = access.func_72798_a(x, y, z);
 
-            if (nId <= 0 || nId >= Block.field_71973_m.length) {
+            if (neighborId <= 0 || neighborId >= Block.field_71973_m.length) {
                 return false;
             }
 
-            Block nBlock = Block.field_71973_m[nId];
-            if (nBlock == null) {
+            Block neighbor = Block.field_71973_m[neighborId];
+            if (neighbor == null) {
                 return false;
             }
 
-            String tex = ModernBlockCatalog.textureName(family, nMeta);
+            String tex = ModernBlockCatalog.textureName(family, meta);
 
             if (isGlassTexture(tex)) {
-                return isSameGlassNeighbor(access, nBlock, x, y, z, tex);
+                return isSameGlassNeighbor(access, neighbor, x, y, z, tex);
             }
 
             if (isLooseVisualTexture(tex)) {
-                return isCullNeighborForLooseVisual(access, nBlock, x, y, z);
+                return isCullNeighborForLooseVisual(access, neighbor, x, y, z);
             }
 
             // From here on, only a cullable full-cube variant of this family may cull against its
             // neighbour.
-            if (!isCullableFullCubeMeta(family, nMeta)) {
+            if (!isCullableFullCubeMeta(family, meta)) {
                 return false;
             }
 
             // For another ModernMetaBlock, its own family and the meta at x, y, z (the neighbour's
             // position) decide.
-            if (nBlock instanceof ModernMetaBlock) {
-                ModernMetaBlock other = (ModernMetaBlock) nBlock;
-                int ownMeta = access.func_72805_g(x, y, z) & 15;
-                return isCullableFullCubeMeta(other.family(), ownMeta);
+            if (neighbor instanceof ModernMetaBlock) {
+                ModernMetaBlock other = (ModernMetaBlock) neighbor;
+                int otherMeta = access.func_72805_g(x, y, z) & 15;
+                return isCullableFullCubeMeta(other.family(), otherMeta);
             }
 
-            return nBlock.func_71926_d();
+            return neighbor.func_71926_d();
         } catch (Throwable ignored) {
             return false;
         }
